@@ -1,0 +1,5 @@
+// Minecraft Forge host stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

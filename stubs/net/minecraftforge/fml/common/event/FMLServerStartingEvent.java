@@ -1,0 +1,5 @@
+// Minecraft Forge host stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge host stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

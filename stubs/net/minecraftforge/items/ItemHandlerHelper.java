@@ -1,0 +1,11 @@
+// Minecraft Forge host stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge host stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
