@@ -53,7 +53,7 @@ class CraftEnderPearlModTest {
 
 	@Test
 	void toolsReportTheirToolClasses() {
-		assertEquals("[hoe][pickaxe][spade]", "" + ItemRubyhoe.block.getToolClasses(null) + ItemRubypickaxe.block.getToolClasses(null) + ItemRubyshovel.block.getToolClasses(null));
+		assertEquals("[hoe][pickaxe][shovel]", "" + ItemRubyhoe.block.getToolClasses(null) + ItemRubypickaxe.block.getToolClasses(null) + ItemRubyshovel.block.getToolClasses(null));
 	}
 
 	@Test
