@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRuby extends ElementsCraftEnderPearlMod.ModElement {
 
 	@GameRegistry.ObjectHolder("craft_ender_pearl:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuby(ElementsCraftEnderPearlMod instance) {
 		super(instance, 1);
@@ -28,6 +28,6 @@ public class ItemRuby extends ElementsCraftEnderPearlMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craft_ender_pearl:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craft_ender_pearl:ruby", "inventory"));
 	}
 }

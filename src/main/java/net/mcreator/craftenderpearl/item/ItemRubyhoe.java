@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRubyhoe extends ElementsCraftEnderPearlMod.ModElement {
 
 	@GameRegistry.ObjectHolder("craft_ender_pearl:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyhoe(ElementsCraftEnderPearlMod instance) {
 		super(instance, 20);
@@ -44,6 +44,6 @@ public class ItemRubyhoe extends ElementsCraftEnderPearlMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craft_ender_pearl:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craft_ender_pearl:rubyhoe", "inventory"));
 	}
 }

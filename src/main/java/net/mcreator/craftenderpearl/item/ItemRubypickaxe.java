@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRubypickaxe extends ElementsCraftEnderPearlMod.ModElement {
 
 	@GameRegistry.ObjectHolder("craft_ender_pearl:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubypickaxe(ElementsCraftEnderPearlMod instance) {
 		super(instance, 14);
@@ -69,6 +69,6 @@ public class ItemRubypickaxe extends ElementsCraftEnderPearlMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craft_ender_pearl:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craft_ender_pearl:rubypickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRubyshovel extends ElementsCraftEnderPearlMod.ModElement {
 
 	@GameRegistry.ObjectHolder("craft_ender_pearl:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyshovel(ElementsCraftEnderPearlMod instance) {
 		super(instance, 18);
@@ -47,6 +47,6 @@ public class ItemRubyshovel extends ElementsCraftEnderPearlMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craft_ender_pearl:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craft_ender_pearl:rubyshovel", "inventory"));
 	}
 }

@@ -41,8 +41,8 @@ class CraftEnderPearlModTest {
 		for (Item item : Loader.items.values())
 			assertEquals("tabrubytab", item.func_77640_w().func_78013_b());
 		assertTrue(TabRubytab.tab.hasSearchBar());
-		assertEquals(ItemRuby.block, TabRubytab.tab.func_78016_d().func_77973_b());
-		assertEquals(ItemRuby.block, Loader.items.get("craft_ender_pearl:ruby"));
+		assertEquals(ItemRuby.item, TabRubytab.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemRuby.item, Loader.items.get("craft_ender_pearl:ruby"));
 	}
 
 	@Test
@@ -53,14 +53,14 @@ class CraftEnderPearlModTest {
 
 	@Test
 	void toolsReportTheirToolClasses() {
-		assertEquals("[hoe][pickaxe][shovel]", "" + ItemRubyhoe.block.getToolClasses(null) + ItemRubypickaxe.block.getToolClasses(null) + ItemRubyshovel.block.getToolClasses(null));
+		assertEquals("[hoe][pickaxe][shovel]", "" + ItemRubyhoe.item.getToolClasses(null) + ItemRubypickaxe.item.getToolClasses(null) + ItemRubyshovel.item.getToolClasses(null));
 	}
 
 	@Test
 	void rubyPickaxeGivesOnlyAPlayerOneEnderPearl() {
 		EntityPlayer player = new EntityPlayer();
 		for (EntityLivingBase entity : new EntityLivingBase[] {player, new EntityLivingBase()})
-			((ItemPickaxe) ItemRubypickaxe.block).func_179218_a(null, null, null, new BlockPos(1, 2, 3), entity);
+			((ItemPickaxe) ItemRubypickaxe.item).func_179218_a(null, null, null, new BlockPos(1, 2, 3), entity);
 		assertEquals(1, player.inventory.size());
 		assertEquals(Items.field_151079_bi, player.inventory.get(0).func_77973_b());
 		assertEquals(1, player.inventory.get(0).func_190916_E());
