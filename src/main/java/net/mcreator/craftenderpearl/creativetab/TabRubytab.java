@@ -26,7 +26,7 @@ public class TabRubytab extends ElementsCraftEnderPearlMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemRuby must be registered before the icon is first
 				// requested.
-				return new ItemStack(ItemRuby.item, (int) (1));
+				return new ItemStack(ItemRuby.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemRubyhoe extends ElementsCraftEnderPearlMod.ModElement {
 			// {"hoe"}. The value 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (4));
+				ret.put("hoe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(TabRubytab.tab));

@@ -46,7 +46,7 @@ public class ItemRubypickaxe extends ElementsCraftEnderPearlMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set {"pickaxe"} is returned, and the stored 4 is unused.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 

@@ -38,7 +38,7 @@ public class ItemRubyshovel extends ElementsCraftEnderPearlMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set {"shovel"} is returned, and the stored 4 is unused.
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (4));
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabRubytab.tab));
