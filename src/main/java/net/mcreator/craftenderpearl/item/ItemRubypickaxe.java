@@ -58,9 +58,9 @@ public class ItemRubypickaxe extends ElementsCraftEnderPearlMod.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRubypickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRubypickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabRubytab.tab));
