@@ -55,9 +55,6 @@ public class ItemRubypickaxe extends ElementsCraftEnderPearlMod.ModElement {
 				// The superclass handling runs first and its result is returned unchanged. The
 				// procedure receives only the entity, under the key "entity".
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureRubypickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
